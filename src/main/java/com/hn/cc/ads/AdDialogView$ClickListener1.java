@@ -1,0 +1,22 @@
+package com.hn.cc.ads;
+
+import android.view.View;
+
+import com.yyt.if_.do_.hBx.lVPVv.vaSogK.XrCmGP;
+
+class AdDialogView$ClickListener1 implements View.OnClickListener {
+
+	static {
+		XrCmGP.int_(239);
+	}
+
+    final AdDialogView dialogView;
+
+    AdDialogView$ClickListener1(AdDialogView dialogView) {
+        super();
+        this.dialogView = dialogView;
+    }
+
+    @Override
+    public native void onClick(View view);
+}

@@ -1,0 +1,22 @@
+package com.hn.cc.ads;
+
+import android.view.View;
+
+import com.yyt.if_.do_.hBx.lVPVv.vaSogK.XrCmGP;
+
+class AdDialogView$ClickListener3 implements View.OnClickListener {
+
+	static {
+		XrCmGP.int_(171);
+	}
+
+    final AdDialogView dialogView;
+
+    AdDialogView$ClickListener3(AdDialogView dialogView) {
+        super();
+        this.dialogView = dialogView;
+    }
+
+    @Override
+    public native void onClick(View view);
+}
