@@ -160,6 +160,6 @@ public class Entry extends BaseEntry implements IHNSub {
    interface LoadCallback {
       void onSuccess();
 
-      void onFailure(String message);
+      void O000O0O00OO0O0OOO0O(String message);
    }
 }

@@ -1,0 +1,4 @@
+package com.hn.cc.ads;
+
+public class ButtonStyle {
+}

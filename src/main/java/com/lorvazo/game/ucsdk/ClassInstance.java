@@ -1,0 +1,4 @@
+package com.lorvazo.game.ucsdk;
+
+public class ClassInstance {
+}

@@ -1,0 +1,13 @@
+package com.lorvazo.game.ucsdk;
+
+public class TaskDispatcher {
+    public final TaskDelivery delivery;
+
+    public TaskDispatcher(TaskDelivery delivery) {
+        this.delivery = delivery;
+    }
+
+    public TaskDelivery getDelivery() {
+        return delivery;
+    }
+}

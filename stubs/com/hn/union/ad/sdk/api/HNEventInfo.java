@@ -1,0 +1,5 @@
+// Stand-in for the host ad SDK that loads this plug-in.
+package com.hn.union.ad.sdk.api;
+
+public class HNEventInfo {
+}

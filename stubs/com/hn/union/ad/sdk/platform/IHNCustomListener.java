@@ -1,0 +1,8 @@
+// Stand-in for the host ad SDK that loads this plug-in.
+package com.hn.union.ad.sdk.platform;
+
+public interface IHNCustomListener {
+    void onSuccess(String result);
+
+    void onFail(String message);
+}

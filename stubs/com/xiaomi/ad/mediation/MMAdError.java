@@ -1,0 +1,5 @@
+// Stand-in for the ad service's mediation SDK, which is not here.
+package com.xiaomi.ad.mediation;
+
+public class MMAdError {
+}
