@@ -1,7 +1,7 @@
 package com.lorvazo.game.ucsdk;
 
 public class TaskDispatcher {
-    public final TaskDelivery delivery;
+    private final TaskDelivery delivery;
 
     public TaskDispatcher(TaskDelivery delivery) {
         this.delivery = delivery;
