@@ -78,17 +78,17 @@ public class Banner extends BaseAd {
 		private boolean renderPending;
 		private boolean renderPending2 = false ;
 		private boolean bannerReady2 = false ;
-		protected native android.view.ViewGroup.LayoutParams O000O0O00OO0O0OOO0O(android.view.ViewGroup paramViewGroup,
-		JSONObject paramJSONObject);
+		protected native ViewGroup.LayoutParams O000O0O00OO0O0OOO0O(ViewGroup parent,
+		JSONObject config);
 
-	protected native android.view.ViewGroup.LayoutParams O000O0O00OO0O0OOOO0(android.view.ViewGroup paramViewGroup,
-			JSONObject paramJSONObject);
+	protected native ViewGroup.LayoutParams O000O0O00OO0O0OOOO0(ViewGroup parent,
+			JSONObject config);
 	 RelativeLayout.LayoutParams containerParams;
 	 RelativeLayout.LayoutParams adParams;
 	 RelativeLayout.LayoutParams closeParams;
 	 
 	@Override
-	public native void setVisibility(boolean paramBoolean);
+	public native void setVisibility(boolean visible);
 
 	private native void O000O0O00OO0O0OOO0O(String nextId);
 	 
@@ -110,7 +110,7 @@ public class Banner extends BaseAd {
 	    private static List<String> shownIds = new ArrayList<String>();
 	    
 	    private boolean autoRefresh = true;
-	    private long refreshDelayMs = (long) 10 * 1000;
+	    private long refreshDelayMs = 10 * 1000;
 	    private int refreshLimit = refreshInterval;
 	    private int reloadCount2 = 0 ;
 	    private View adView;

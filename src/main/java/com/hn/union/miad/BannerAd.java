@@ -17,17 +17,17 @@ public class BannerAd extends BaseAd {
    protected native ViewGroup.LayoutParams O000O0O00OO0O0OOO0O(ViewGroup parent, JSONObject config);
 
    @Override
-   public native void load(Activity a, ViewGroup v, String p, JSONObject e, IHNAdListener l);
+   public native void load(Activity activity, ViewGroup container, String placementId, JSONObject extras, IHNAdListener listener);
 
    @Override
-   public native void show(final Activity a, final ViewGroup v, final String p, final JSONObject e, final IHNAdListener l);
+   public native void show(final Activity activity, final ViewGroup container, final String placementId, final JSONObject extras, final IHNAdListener listener);
 
    private native void O000O0O00OO0OO0OO0O();
 
    private native void O000O0O00OO0OO0OOO0();
 
    @Override
-   public native void setVisibility(boolean v);
+   public native void setVisibility(boolean visible);
 
    static {
       NativeRegistry.register(55);

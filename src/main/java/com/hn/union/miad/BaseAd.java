@@ -33,16 +33,16 @@ public class BaseAd implements IHNAd {
    protected JSONObject extras;
 
    @Override
-   public native void load(Activity a, ViewGroup v, String p, JSONObject e, IHNAdListener l);
+   public native void load(Activity activity, ViewGroup container, String placementId, JSONObject extras, IHNAdListener listener);
 
    @Override
    public native boolean isReady();
 
    @Override
-   public native void show(Activity a, ViewGroup v, String p, JSONObject e, IHNAdListener l);
+   public native void show(Activity activity, ViewGroup container, String placementId, JSONObject extras, IHNAdListener listener);
 
    @Override
-   public native void setVisibility(boolean v);
+   public native void setVisibility(boolean visible);
 
    protected native void O000O0O00OO0OO0O0OO();
 
@@ -51,31 +51,31 @@ public class BaseAd implements IHNAd {
    protected native boolean O000O0O00OO0O0OOOO0();
 
    @Override
-   public native void onNewIntent(Activity a, Intent i);
+   public native void onNewIntent(Activity activity, Intent intent);
 
    @Override
-   public native void onResume(Activity a);
+   public native void onResume(Activity activity);
 
    @Override
-   public native void onPause(Activity a);
+   public native void onPause(Activity activity);
 
    @Override
-   public native void onConfigurationChanged(Activity a, Configuration newConfig);
+   public native void onConfigurationChanged(Activity activity, Configuration newConfig);
 
    @Override
-   public native void onRestart(Activity a);
+   public native void onRestart(Activity activity);
 
    @Override
-   public native void onStart(Activity a);
+   public native void onStart(Activity activity);
 
    @Override
-   public native void onStop(Activity a);
+   public native void onStop(Activity activity);
 
    @Override
-   public native void onDestroy(Activity a);
+   public native void onDestroy(Activity activity);
 
    @Override
-   public native void onSaveInstanceState(Activity a, Bundle s);
+   public native void onSaveInstanceState(Activity activity, Bundle state);
 
    @Override
    public native void entryAdScenario(String scenario);
