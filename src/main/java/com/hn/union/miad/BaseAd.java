@@ -84,7 +84,7 @@ public class BaseAd implements IHNAd {
       NativeRegistry.register(4);
       configKey = StringDecoder.decode(new byte[]{}, new byte[]{});
       cacheKey = StringDecoder.decode(new byte[]{}, new byte[]{});
-      lastRequestTimes = new ConcurrentHashMap();
+      lastRequestTimes = new ConcurrentHashMap<>();
    }
 
    public BaseAd() {

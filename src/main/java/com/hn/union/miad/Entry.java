@@ -148,12 +148,12 @@ public class Entry extends BaseEntry implements IHNSub {
       rewardReady = false;
       splashShown = false;
       personalized = false;
-      bannerAds = new HashMap();
-      interstitialAds = new HashMap();
-      rewardAds = new HashMap();
-      splashAds = new HashMap();
-      nativeAds = new HashMap();
-      pendingCallbacks = new ArrayList();
+      bannerAds = new HashMap<>();
+      interstitialAds = new HashMap<>();
+      rewardAds = new HashMap<>();
+      splashAds = new HashMap<>();
+      nativeAds = new HashMap<>();
+      pendingCallbacks = new ArrayList<>();
       mainHandler = new Handler(Looper.getMainLooper());
    }
 

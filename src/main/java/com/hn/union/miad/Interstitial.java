@@ -64,6 +64,6 @@ public class Interstitial extends BaseAd {
 
    static {
       NativeRegistry.register(47);
-      scenarios = new ArrayList();
+      scenarios = new ArrayList<>();
    }
 }
