@@ -29,7 +29,7 @@ public class Interstitial extends BaseAd {
    private long loadStartTime;
    private int loadAttempts;
    private boolean showing = false;
-   private int retryLimit = 15;
+   private int retryLimit = maxRetry;
    private static int pendingCount;
    private static long lastShowTime = 0L;
    private int showTimes = 0;
