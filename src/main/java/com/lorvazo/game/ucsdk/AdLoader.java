@@ -16,9 +16,7 @@ public class AdLoader {
 
     static {
         NGxQssOrO.int_(203);
-        byte[] data = new byte[]{};
-        byte[] key = new byte[]{};
-        decodedKey11 = StringDecoder.decode(data, key);
+        decodedKey11 = StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static native TaskDispatcher O000O0O00OO0O0OOO0O(Context context);

@@ -13,9 +13,7 @@ public class Logger4 {
 
     static {
         NGxQssOrO.int_(28);
-        byte[] data = new byte[]{};
-        byte[] key = new byte[]{};
-        logTag = StringDecoder.decode(data, key);
+        logTag = StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static boolean loggable = android.util.Log.isLoggable(logTag, Log.VERBOSE);

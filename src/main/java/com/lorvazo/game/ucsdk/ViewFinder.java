@@ -26,9 +26,7 @@ public class ViewFinder {
 
     static {
         NGxQssOrO.int_(96);
-        byte[] data = new byte[]{};
-        byte[] key = new byte[]{};
-        decodedKey1 = StringDecoder.decode(data, key);
+        decodedKey1 = StringDecoder.decode(new byte[]{}, new byte[]{});
         sdkVersion = Build.VERSION.SDK_INT;
     }
 
@@ -46,30 +44,14 @@ public class ViewFinder {
     public final static String decodedKey10;
 
     static {
-        byte[] data = new byte[]{};
-        byte[] key = new byte[]{};
-        decodedKey3 = Ut.deCode(StringDecoder.decode(data, key));
-        byte[] data2 = new byte[]{};
-        byte[] key2 = new byte[]{};
-        decodedKey4 = Ut.deCode(StringDecoder.decode(data2, key2));
-        byte[] data3 = new byte[]{};
-        byte[] key3 = new byte[]{};
-        decodedKey5 = Ut.deCode(StringDecoder.decode(data3, key3));
-        byte[] data4 = new byte[]{};
-        byte[] key4 = new byte[]{};
-        decodedKey6 = Ut.deCode(StringDecoder.decode(data4, key4));
-        byte[] data5 = new byte[]{};
-        byte[] key5 = new byte[]{};
-        decodedKey7 = Ut.deCode(StringDecoder.decode(data5, key5));
-        byte[] data6 = new byte[]{};
-        byte[] key6 = new byte[]{};
-        decodedKey8 = Ut.deCode(StringDecoder.decode(data6, key6));
-        byte[] data7 = new byte[]{};
-        byte[] key7 = new byte[]{};
-        decodedKey9 = Ut.deCode(StringDecoder.decode(data7, key7));
-        byte[] data8 = new byte[]{};
-        byte[] key8 = new byte[]{};
-        decodedKey10 = Ut.deCode(StringDecoder.decode(data8, key8));
+        decodedKey3 = Ut.deCode(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        decodedKey4 = Ut.deCode(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        decodedKey5 = Ut.deCode(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        decodedKey6 = Ut.deCode(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        decodedKey7 = Ut.deCode(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        decodedKey8 = Ut.deCode(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        decodedKey9 = Ut.deCode(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        decodedKey10 = Ut.deCode(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
 }
