@@ -16,7 +16,7 @@ public class Logger4 {
         logTag = StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
-    public static boolean loggable = android.util.Log.isLoggable(logTag, Log.VERBOSE);
+    public static boolean loggable = Log.isLoggable(logTag, Log.VERBOSE);
 
     public static final String className = Logger4.class.getName();
 
@@ -50,8 +50,8 @@ public class Logger4 {
             public final String name;
             public final long startTime, endTime;
 
-            public Entry(String string, long startTime, long endTime) {
-                this.name = string;
+            public Entry(String name, long startTime, long endTime) {
+                this.name = name;
                 this.startTime = startTime;
                 this.endTime = endTime;
             }
