@@ -31,10 +31,10 @@ public class Logger3 implements LogSink {
         CONST_TEXT_3 = ByteDecoder.decode(new byte[]{}, new byte[]{});
         CONST_TEXT_4 = ByteDecoder.decode(new byte[]{}, new byte[]{});
         CONST_TEXT_5 = ByteDecoder.decode(new byte[]{}, new byte[]{});
-        BOX_TOP_LEFT = (char) 9484;
-        BOX_BOTTOM_LEFT = (char) 9492;
-        BOX_MID_LEFT = (char) 9500;
-        BOX_VERTICAL = (char) 9474;
+        BOX_TOP_LEFT = '┌';
+        BOX_BOTTOM_LEFT = '└';
+        BOX_MID_LEFT = '├';
+        BOX_VERTICAL = '│';
     }
 
     public Logger3(Builder builder) {
