@@ -14,7 +14,7 @@ public class Logger3 implements LogSink {
     public static final String CONST_TEXT_4;
     public static final String CONST_TEXT_5;
     public static final int LINE_LIMIT = 4000;
-    public final int MAX_LINE_LENGTH;
+    public final int level;
     public final int depth;
     public final boolean enabled;
     public final LogFormat handler;
@@ -39,7 +39,7 @@ public class Logger3 implements LogSink {
 
     public Logger3(Builder builder) {
         Preconditions.checkNotNull(builder);
-        this.MAX_LINE_LENGTH = builder.level;
+        this.level = builder.level;
         this.depth = builder.depth;
         this.enabled = builder.enabled;
         this.handler = builder.handler;
